@@ -19,4 +19,9 @@ public class AdView extends View {
     public void loadAd() {
         setBackgroundColor(Color.DKGRAY);
     }
+
+    /** Releases the loaded ad: the bar goes blank. */
+    public void destroy() {
+        setBackground(null);
+    }
 }

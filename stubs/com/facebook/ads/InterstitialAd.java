@@ -10,7 +10,7 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. loadAd reports onAdLoaded to the listener of its config on the main thread;
- * show() reports onInterstitialDisplayed.
+ * show() reports onInterstitialDisplayed; after destroy() neither reports.
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
@@ -27,7 +27,9 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdLoaded(InterstitialAd.this);
+                if (listener != null) {
+                    listener.onAdLoaded(InterstitialAd.this);
+                }
             }
         });
     }
@@ -36,6 +38,11 @@ public class InterstitialAd implements Ad {
         if (listener != null) {
             listener.onInterstitialDisplayed(this);
         }
+    }
+
+    /** Releases the ad: a load still pending reports nothing. */
+    public void destroy() {
+        listener = null;
     }
 
     /** Collects what loadAd is given. */

@@ -106,7 +106,7 @@ PDFView pdfView;
     }
     public void showpdf() {
         // When open() refuses, this tries again every 3000 ms. tost closes the screen on the fifth
-        // retry, about 15 s in.
+        // retry, about 15 s in, and the retries stop once the screen is finishing.
         if (open() == true) {
             pdfView = (PDFView) findViewById(R.id.pdfview);
             progressBar.setVisibility(View.INVISIBLE);
@@ -127,7 +127,9 @@ PDFView pdfView;
                     // tost receives A before incrementing it, so the values passed are 0, 1, 2, 3,
                     // 4.
                     tost(A);
-                    showpdf();
+                    if (!isFinishing()) {
+                        showpdf();
+                    }
                 }
             }, 3000);
 
@@ -177,6 +179,13 @@ PDFView pdfView;
 return valid;
         }
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 
      @Override
     public void onBackPressed() {

@@ -79,6 +79,10 @@ public class PlaypdfTest {
         assertEquals("فشل الأتصال", ShadowToast.getTextOfLatestToast());
         assertTrue(refused.isFinishing());
         assertFalse(bookShown(refused));
+
+        int opens = context.getSharedPreferences("myCache", Context.MODE_PRIVATE).getInt("itopen", -1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(opens, context.getSharedPreferences("myCache", Context.MODE_PRIVATE).getInt("itopen", -1));
     }
 
     @Test
