@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -34,6 +35,10 @@ public class PlaypdfTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         saveData = new SaveData(context);
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
     }
 
     private void offline() {
@@ -80,9 +85,9 @@ public class PlaypdfTest {
         assertTrue(refused.isFinishing());
         assertFalse(bookShown(refused));
 
-        int opens = context.getSharedPreferences("myCache", Context.MODE_PRIVATE).getInt("itopen", -1);
+        int opens = prefs().getInt("itopen", -1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
-        assertEquals(opens, context.getSharedPreferences("myCache", Context.MODE_PRIVATE).getInt("itopen", -1));
+        assertEquals(opens, prefs().getInt("itopen", -1));
     }
 
     @Test
@@ -92,14 +97,14 @@ public class PlaypdfTest {
         playpdf refused = open();
         refused.onBackPressed();
         assertTrue(refused.isFinishing());
-        assertFalse(context.getSharedPreferences("myCache", Context.MODE_PRIVATE).contains("page"));
+        assertFalse(prefs().contains("page"));
     }
 
     @Test
     public void onlineTheOpenCounterStartsOver() {
         saveData.itopnen(40);
         assertTrue(bookShown(open()));
-        assertEquals(1, context.getSharedPreferences("myCache", Context.MODE_PRIVATE).getInt("itopen", -1));
+        assertEquals(1, prefs().getInt("itopen", -1));
     }
 
     @Test
