@@ -9,16 +9,14 @@ public class SaveData {
    public SaveData(Context con){
        context=con;
    }
-   SharedPreferences ShredRef;
+   SharedPreferences sharedPreferences;
    public  int ads;
    /**
     * Returns the stored ad counter, or 1 when nothing has been saved yet.
     */
    public int Load() {
        SharedPreferences sh = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
-    int TP = 1 ;
- int c = sh.getInt("ADS",TP);
- return c;
+    return sh.getInt("ADS", 1);
 }
 
  /**
@@ -35,16 +33,16 @@ public class SaveData {
          this.ads=count;
 
            }
-     ShredRef = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
-           SharedPreferences.Editor editor = ShredRef.edit();
+     sharedPreferences = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
+           SharedPreferences.Editor editor = sharedPreferences.edit();
      editor.putInt("ADS",count);
      editor.commit();
 
 
  }
   void savepage(int pag){
-     ShredRef = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
-     SharedPreferences.Editor editor = ShredRef.edit();
+     sharedPreferences = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
+     SharedPreferences.Editor editor = sharedPreferences.edit();
 editor.putInt("page",pag);
 editor.commit();
  }
@@ -53,14 +51,12 @@ editor.commit();
   * Returns the last saved page index, or 0 before any page has been stored.
   */
  public int getpage(){
-      int i=0;
-    ShredRef = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
-     i =ShredRef.getInt("page",0);
-     return i;
+    sharedPreferences = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
+     return sharedPreferences.getInt("page", 0);
  }
-  void isopen(){
-      ShredRef = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
-      SharedPreferences.Editor editor = ShredRef.edit();
+  void clearFirstOpen(){
+      sharedPreferences = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
+      SharedPreferences.Editor editor = sharedPreferences.edit();
       editor.putBoolean("ferstopen",false);
       editor.commit();
   }
@@ -68,17 +64,16 @@ editor.commit();
    * Returns the stored open count (1 when absent) and writes that count plus one, so every call
    * advances it.
    */
-  int  howopenit(){
-      int c = 0;
-      ShredRef = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
-      c = ShredRef.getInt("itopen",1);
-      itopnen(c+1);
-return c;
+  int  countOpen(){
+      sharedPreferences = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
+      int count = sharedPreferences.getInt("itopen", 1);
+      setOpenCount(count + 1);
+return count;
   }
-  void itopnen(int tobb){
-      ShredRef = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
-      SharedPreferences.Editor editor = ShredRef.edit();
-      editor.putInt("itopen",tobb);
+  void setOpenCount(int count){
+      sharedPreferences = context.getSharedPreferences("myCache", Context.MODE_PRIVATE);
+      SharedPreferences.Editor editor = sharedPreferences.edit();
+      editor.putInt("itopen",count);
       editor.commit();
   }
 

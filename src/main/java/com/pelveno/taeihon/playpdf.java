@@ -170,9 +170,9 @@ PDFView pdfView;
  public boolean  open(){
         boolean valid=false;
             if (online.isOnline() == true) {
-                saveData.itopnen(0);
+                saveData.setOpenCount(0);
             }
-        if ( saveData.howopenit()< 6){
+        if ( saveData.countOpen()< 6){
             valid=true;
 
         }

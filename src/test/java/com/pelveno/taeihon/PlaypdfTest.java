@@ -71,7 +71,7 @@ public class PlaypdfTest {
     @Test
     public void offlineTheBookOpensUntilTheCounterRunsOutThenTheScreenGivesUp() {
         offline();
-        saveData.itopnen(5);
+        saveData.setOpenCount(5);
         assertTrue(bookShown(open()));
 
         playpdf refused = open();
@@ -93,7 +93,7 @@ public class PlaypdfTest {
     @Test
     public void backBeforeTheBookIsShownClosesAndStoresNothing() {
         offline();
-        saveData.itopnen(6);
+        saveData.setOpenCount(6);
         playpdf refused = open();
         refused.onBackPressed();
         assertTrue(refused.isFinishing());
@@ -102,7 +102,7 @@ public class PlaypdfTest {
 
     @Test
     public void onlineTheOpenCounterStartsOver() {
-        saveData.itopnen(40);
+        saveData.setOpenCount(40);
         assertTrue(bookShown(open()));
         assertEquals(1, prefs().getInt("itopen", -1));
     }
