@@ -22,7 +22,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 public class playpdf extends AppCompatActivity {
 PDFView pdfView;
     private ProgressBar progressBar;
-    public int A=0;
+    public int retries=0;
   public   int t;
    private  final String TAG="error";
     private int progressStatus = 0;
@@ -39,7 +39,7 @@ PDFView pdfView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_playpdf);
-        progressBar= (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar= findViewById(R.id.progressBar1);
         progressBar.setProgress(progressStatus);
         // The PDF check runs before the ads are set up, so the page either loads at once or starts
         // the retry loop.
@@ -47,7 +47,7 @@ PDFView pdfView;
         adView = new AdView(this, getString(R.string.idbanner2),AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -105,10 +105,10 @@ PDFView pdfView;
 
     }
     public void showpdf() {
-        // When open() refuses, this tries again every 3000 ms. tost closes the screen on the fifth
+        // If open() refuses, this retries every 3000 ms; countRetry closes the screen on the fifth
         // retry, about 15 s in, and the retries stop once the screen is finishing.
         if (open() == true) {
-            pdfView = (PDFView) findViewById(R.id.pdfview);
+            pdfView = findViewById(R.id.pdfview);
             progressBar.setVisibility(View.INVISIBLE);
             pdfView.fromAsset("test.pdf")//this loads the file
                     .enableSwipe(true)
@@ -124,9 +124,9 @@ PDFView pdfView;
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 public void run() {
-                    // tost receives A before incrementing it, so the values passed are 0, 1, 2, 3,
-                    // 4.
-                    tost(A);
+                    // countRetry gets retries before incrementing it, so the values passed are 0,
+                    // 1, 2, 3, 4.
+                    countRetry(retries);
                     if (!isFinishing()) {
                         showpdf();
                     }
@@ -140,8 +140,8 @@ PDFView pdfView;
         * times is the retry count before this call. At 4 it shows the failure toast and finishes
         * the screen.
         */
-       public void tost(int times){
-         A++;
+       public void countRetry(int times){
+         retries++;
         if (times == 4){
             Toast.makeText(this, "فشل الأتصال", Toast.LENGTH_LONG).show();
             finish();
@@ -168,15 +168,10 @@ PDFView pdfView;
   * false.
   */
  public boolean  open(){
-        boolean valid=false;
             if (online.isOnline() == true) {
                 saveData.setOpenCount(0);
             }
-        if ( saveData.countOpen()< 6){
-            valid=true;
-
-        }
-return valid;
+        return saveData.countOpen() < 6;
         }
 
 
