@@ -4,13 +4,13 @@ package com.pelveno.taeihon;
  * One book entry holding its title, a package name and a cover drawable resource id.
  */
 public class ktab {
-   String  naym, link;
+   String  name, link;
   int id;
 
-    ktab(String name,String linko,int mo){
+    ktab(String name,String link,int id){
 
-        naym=name;
-        link = linko;
-        this.id=mo;
+        this.name=name;
+        this.link = link;
+        this.id=id;
     }
 }

@@ -119,14 +119,14 @@ public class moureBook extends AppCompatActivity {
             View row;
             row = inflater.inflate(R.layout.listrow, parent, false);
             TextView title;
-            ImageView iner;
-            Button dwn;
+            ImageView cover;
+            Button download;
             title = row.findViewById(R.id.text);
-            iner = row.findViewById(R.id.image);
-            dwn = row.findViewById(R.id.bured);
+            cover = row.findViewById(R.id.image);
+            download = row.findViewById(R.id.bured);
             // position is final and captured here, so each button opens the entry of the row it
             // was built for.
-            dwn.setOnClickListener(new View.OnClickListener() {
+            download.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     ktab temp = mydata.get(position);
@@ -138,8 +138,8 @@ public class moureBook extends AppCompatActivity {
                 }
             });
             ktab temp = mydata.get(position);
-            title.setText(temp.naym);
-            iner.setImageResource(temp.id);
+            title.setText(temp.name);
+            cover.setImageResource(temp.id);
 
             return row;
         }

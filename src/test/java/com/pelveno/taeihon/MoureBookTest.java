@@ -33,7 +33,7 @@ public class MoureBookTest {
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, list);
             ktab book = (ktab) adapter.getItem(i);
-            assertEquals(book.naym, ((TextView) row.findViewById(R.id.text)).getText().toString());
+            assertEquals(book.name, ((TextView) row.findViewById(R.id.text)).getText().toString());
             Drawable cover = ((ImageView) row.findViewById(R.id.image)).getDrawable();
             assertEquals(book.id, shadowOf(cover).getCreatedFromResId());
             covers.add(book.id);
